@@ -2,7 +2,7 @@ package com.core.run.data;
 
 import com.google.gson.Gson;
 
-class BaseData {
+public class BaseData {
 
     public int id;
 

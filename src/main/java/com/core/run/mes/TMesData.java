@@ -1,6 +1,6 @@
 package com.core.run.mes;
 
-import com.core.BaseData;
+import com.core.run.data.BaseData;
 import com.core.util.TData;
 
 public class TMesData extends TMes {

@@ -46,10 +46,12 @@ public class TMesService extends TMes {
     }
 
     public TMesService setTime(int time) {
+        this.time = time;
         return this;
     }
 
     public TMesService setLimit(int limit) {
+        this.limit = limit;
         return this;
     }
 }
