@@ -13,11 +13,9 @@ public abstract class BaseDataProto<T extends GeneratedMessageLite> extends Base
     public abstract GeneratedMessageLite.Builder createParam(GeneratedMessageLite.Builder builder, long time);
 
     /**
-     * Создание данных для отправкки
+     * Создание данных для отправки
      */
     public T build(long time) {
-        GeneratedMessageLite.Builder builder = createBuilder();
-        builder = createParam(builder, time);
-        return (T) builder.build();
+        return (T) createParam(createBuilder(), time).build();
     }
 }
